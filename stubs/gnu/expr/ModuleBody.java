@@ -11,7 +11,7 @@ public abstract class ModuleBody
   }
 
   /** Answers 'no match' (not 0) for a selector that it does not know. */
-  public int match0 (ModuleMethod method, CallContext ctx)
+  public int match0 (ModuleMethod method, CallContext context)
   {
     return -1;
   }

@@ -26,9 +26,9 @@ public class ModuleMethod extends Procedure
   /** The module matches the call, then applies the procedure that its match stored. */
   public Object applyN (Object[] args) throws Throwable
   {
-    CallContext ctx = new CallContext ();
-    if (args.length != 0 || module.match0 (this, ctx) != 0)
+    CallContext context = new CallContext ();
+    if (args.length != 0 || module.match0 (this, context) != 0)
       throw new IllegalArgumentException ("wrong number of arguments (" + args.length + ") to selector " + selector);
-    return module.apply0 ((ModuleMethod) ctx.proc);
+    return module.apply0 ((ModuleMethod) context.proc);
   }
 }

@@ -99,10 +99,10 @@ public class home$frame0 extends ModuleBody
    * Runs the lambda chosen by the selector fixed when each ModuleMethod was built. Unknown
    * selectors go to ModuleBody.
    */
-  public Object apply0 (ModuleMethod paramModuleMethod)
+  public Object apply0 (ModuleMethod method)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
       {
       case 1:
         return lambda13 ();
@@ -117,43 +117,43 @@ public class home$frame0 extends ModuleBody
       case 6:
         return lambda21 ();
       }
-    return super.apply0 (paramModuleMethod);
+    return super.apply0 (method);
   }
 
   /**
    * Accepts a zero-argument call for selectors 1 to 6. Storing the procedure, setting pc to 0 and
    * returning 0 lets the caller go on to apply0.
    */
-  public int match0 (ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0 (ModuleMethod method, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
       {
       case 1:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 2:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 3:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 4:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 5:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 6:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       }
     // Selectors not listed above use the default matching.
-    return super.match0 (paramModuleMethod, paramCallContext);
+    return super.match0 (method, context);
   }
 }

@@ -98,10 +98,10 @@ public class home$frame1 extends ModuleBody
   /**
    * Maps each selector, fixed at construction, to its lambda. Unknown selectors go to ModuleBody.
    */
-  public Object apply0 (ModuleMethod paramModuleMethod)
+  public Object apply0 (ModuleMethod method)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
       {
       case 7:
         return lambda25 ();
@@ -116,43 +116,43 @@ public class home$frame1 extends ModuleBody
       case 12:
         return lambda33 ();
       }
-    return super.apply0 (paramModuleMethod);
+    return super.apply0 (method);
   }
 
   /**
    * Accepts zero-argument calls for selectors 7 to 12. Saving the procedure, setting pc to 0 and
    * returning 0 lets the caller go on to apply0.
    */
-  public int match0 (ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0 (ModuleMethod method, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
       {
       case 7:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 8:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 9:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 10:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 11:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 12:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       }
     // Selectors not listed above use the default matching.
-    return super.match0 (paramModuleMethod, paramCallContext);
+    return super.match0 (method, context);
   }
 }
