@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The screen's jobs through taps on its buttons, then the frames' rules and error paths. */
+/** What the screen does when its buttons are tapped, then the frames' rules and error paths. */
 @RunWith (RobolectricTestRunner.class)
 public class HomeTest
 {
